@@ -1,0 +1,63 @@
+package com.dramelio.logos;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertSame;
+import static org.junit.Assert.assertTrue;
+
+import org.junit.Before;
+import org.junit.Test;
+
+/** The canvas layout that the prayer job rests on, for a prayer whose title takes two lines. */
+public class PrayerCanvasTest {
+	Phone phone;
+	PrayerCanvas canvas;
+
+	@Before
+	public void open() throws InterruptedException {
+		phone = new Phone();
+		phone.select("Trójca Święta");
+		phone.select("Do Naświętszego Serca Pana Jezusa");
+		canvas = phone.midlet.canvas;
+	}
+
+	@Test
+	public void linesFitWidthAndBreakAtSpaceOrLineEnd() throws InterruptedException {
+		for (canvas.firstLine = 0; canvas.firstLine < canvas.currentLine; canvas.firstLine += canvas.scrollerStep) {
+			for (Phone.Line line : phone.paint()) {
+				assertTrue(line.toString(), line.font.substringWidth(line.source, line.offset, line.length) <= canvas.getWidth());
+				int end = line.offset + line.length;
+				assertTrue(line.toString(), end == line.source.length() || " \n".indexOf(line.source.charAt(end)) >= 0);
+			}
+		}
+	}
+
+	@Test
+	public void titleLinesComeBeforeText() throws InterruptedException {
+		java.util.List<Phone.Line> lines = phone.paint();
+		String title = lines.get(0).text();
+		int i = 1;
+		for (; lines.get(i).source != canvas.content; i++) {
+			title += " " + lines.get(i).text();
+			assertTrue(lines.get(i).y > lines.get(i - 1).y);
+		}
+		assertTrue(i > 1);
+		assertEquals(canvas.name, title);
+		for (; i < lines.size(); i++) {
+			assertSame(canvas.content, lines.get(i).source);
+			assertTrue(lines.get(i).y > lines.get(i - 1).y);
+		}
+	}
+
+	@Test
+	public void repaintFromCacheGivesSameLines() throws InterruptedException {
+		int pages = 0;
+		for (int first = 0; first < canvas.currentLine; first += canvas.scrollerStep, pages++) {
+			canvas.setPrayer(canvas.name, canvas.content);
+			canvas.firstLine = first;
+			String laidOut = phone.paint().toString();
+			assertTrue(canvas.cached);
+			assertEquals(laidOut, phone.paint().toString());
+		}
+		assertTrue(pages > 1);
+	}
+}
