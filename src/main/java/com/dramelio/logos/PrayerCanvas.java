@@ -66,8 +66,8 @@ public class PrayerCanvas extends Canvas{
 		if (!font.equals(lastFont)) {
 			calculateCharsInLine(font, g);
 			lastFont = font;
-			g.setFont(font);
 		}
+		g.setFont(font);
 		for (int i = 0; i < str.length(); i++){
 			chars++;
 			char ch = str.charAt(i);

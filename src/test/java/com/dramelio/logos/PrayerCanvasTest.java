@@ -1,6 +1,7 @@
 package com.dramelio.logos;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 
@@ -59,5 +60,15 @@ public class PrayerCanvasTest {
 			assertEquals(laidOut, phone.paint().toString());
 		}
 		assertTrue(pages > 1);
+	}
+
+	@Test
+	public void titleStaysBoldOnPaintsFromCache() throws InterruptedException {
+		for (int paint = 0; paint < 3; paint++) {
+			java.util.List<Phone.Line> lines = phone.paint();
+			assertTrue(lines.get(0).font.isBold());
+			assertTrue(lines.get(1).font.isBold());
+			assertFalse(lines.get(2).font.isBold());
+		}
 	}
 }
