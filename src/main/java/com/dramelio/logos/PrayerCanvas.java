@@ -85,8 +85,8 @@ public class PrayerCanvas extends Canvas{
 				}
 				currentLine++;
 				chars = 0;
-				i++;
-				first = i;
+				first = i + 1;
+				continue;
 			}
 			// Break at the character limit or at the string end; a following space becomes the
 			// break point.
@@ -110,7 +110,7 @@ public class PrayerCanvas extends Canvas{
 				chars = 0;
 				tmpPos++;
 				first = tmpPos;
-				i = first;
+				i = first - 1;
 			}
 		}
 		if (toCache)

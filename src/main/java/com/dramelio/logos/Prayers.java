@@ -639,7 +639,7 @@ public class Prayers {
 			"Święty Antoni, ozdobo zakonu serafickiego,*\n" +
 			"Święty Antoni, wesele dworu niebieskiego,*\n" +
 			"Święty Antoni, drogi u Boga nasz pośredniku,*\n" +
-
+			" \n" +
 			"Baranku Boży, który gładzisz grzechy świata, przepuść nam, Panie!\n" +
 			"Baranku Boży, który gładzisz grzechy świata, wysłuchaj nas, Panie!\n" +
 			"Baranku Boży, który gładzisz grzechy świata, zmiłuj się nad nami!\n" +
@@ -736,7 +736,7 @@ public class Prayers {
 			"Święty Michale aniele pokoju,*\n" +
 			"Święty Michale prowadzący dusze do wiecznej światłości,*\n" +
 			"Święty Michale zwierzchniku w niebie,*\n" +
-
+			" \n" +
 			"Baranku Boży, który gładzisz grzechy świata, przepuść nam, Panie!\n" +
 			"Baranku Boży, który gładzisz grzechy świata, wysłuchaj nas, Panie!\n" +
 			"Baranku Boży, który gładzisz grzechy świata, zmiłuj się nad nami!\n" +

@@ -33,6 +33,24 @@ public class PrayerCanvasTest {
 	}
 
 	@Test
+	public void blankLineOfTextIsDrawnEmpty() throws InterruptedException {
+		phone.command(phone.midlet.backCommand);
+		phone.command(phone.midlet.backCommand);
+		phone.select("Za wst. świętych");
+		phone.select("Do św. Antoniego");
+		java.util.List<String> drawn = new java.util.ArrayList<>();
+		for (canvas.firstLine = 0; canvas.firstLine < canvas.currentLine; canvas.firstLine += canvas.scrollerStep)
+			for (Phone.Line line : phone.paint())
+				drawn.add(line.text());
+		int verse = 0;
+		while (drawn.get(verse).indexOf("V.: Módl") < 0)
+			verse++;
+		assertTrue(drawn.get(verse - 2).endsWith("nami!"));
+		assertEquals("", drawn.get(verse - 1));
+		assertTrue(drawn.get(verse).startsWith("V.: Módl"));
+	}
+
+	@Test
 	public void titleLinesComeBeforeText() throws InterruptedException {
 		java.util.List<Phone.Line> lines = phone.paint();
 		String title = lines.get(0).text();
