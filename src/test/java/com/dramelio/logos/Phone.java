@@ -68,7 +68,7 @@ class Phone {
 		settle();
 	}
 
-	/** Paints the prayer canvas on an image of its size and gives the lines it drew, in order. */
+	/** Paints the prayer canvas with the clip of an image of its size and gives the lines it drew, in order. */
 	java.util.List<Line> paint() throws InterruptedException {
 		settle();
 		Recorder recorder = new Recorder(Image.createImage(midlet.canvas.getWidth(), midlet.canvas.getHeight()).getGraphics());
@@ -99,7 +99,7 @@ class Phone {
 		}
 	}
 
-	/** Draws on the image's Graphics and notes each substring drawn. */
+	/** Notes each substring drawn, taking the font and clip from the image's Graphics. */
 	static class Recorder extends Graphics {
 		final Graphics image;
 		final java.util.List<Line> lines = new ArrayList<>();
@@ -110,7 +110,6 @@ class Phone {
 
 		public void drawSubstring(String str, int offset, int len, int x, int y, int anchor) {
 			lines.add(new Line(str, offset, len, y, image.getFont()));
-			image.drawSubstring(str, offset, len, x, y, anchor);
 		}
 
 		public void setFont(Font font) {
@@ -119,14 +118,6 @@ class Phone {
 
 		public Font getFont() {
 			return image.getFont();
-		}
-
-		public void setColor(int red, int green, int blue) {
-			image.setColor(red, green, blue);
-		}
-
-		public void fillRect(int x, int y, int width, int height) {
-			image.fillRect(x, y, width, height);
 		}
 
 		public int getClipWidth() {

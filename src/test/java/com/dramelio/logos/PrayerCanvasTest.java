@@ -21,14 +21,20 @@ public class PrayerCanvasTest {
 		canvas = phone.midlet.canvas;
 	}
 
+	/** Paints each page of the open prayer in turn and gives all the lines drawn. */
+	java.util.List<Phone.Line> allPages() throws InterruptedException {
+		java.util.List<Phone.Line> lines = new java.util.ArrayList<>();
+		for (canvas.firstLine = 0; canvas.firstLine < canvas.currentLine; canvas.firstLine += canvas.scrollerStep)
+			lines.addAll(phone.paint());
+		return lines;
+	}
+
 	@Test
 	public void linesFitWidthAndBreakAtSpaceOrLineEnd() throws InterruptedException {
-		for (canvas.firstLine = 0; canvas.firstLine < canvas.currentLine; canvas.firstLine += canvas.scrollerStep) {
-			for (Phone.Line line : phone.paint()) {
-				assertTrue(line.toString(), line.font.substringWidth(line.source, line.offset, line.length) <= canvas.getWidth());
-				int end = line.offset + line.length;
-				assertTrue(line.toString(), end == line.source.length() || " \n".indexOf(line.source.charAt(end)) >= 0);
-			}
+		for (Phone.Line line : allPages()) {
+			assertTrue(line.toString(), line.font.substringWidth(line.source, line.offset, line.length) <= canvas.getWidth());
+			int end = line.offset + line.length;
+			assertTrue(line.toString(), end == line.source.length() || " \n".indexOf(line.source.charAt(end)) >= 0);
 		}
 	}
 
@@ -38,16 +44,13 @@ public class PrayerCanvasTest {
 		phone.command(phone.midlet.backCommand);
 		phone.select("Za wst. świętych");
 		phone.select("Do św. Antoniego");
-		java.util.List<String> drawn = new java.util.ArrayList<>();
-		for (canvas.firstLine = 0; canvas.firstLine < canvas.currentLine; canvas.firstLine += canvas.scrollerStep)
-			for (Phone.Line line : phone.paint())
-				drawn.add(line.text());
+		java.util.List<Phone.Line> lines = allPages();
 		int verse = 0;
-		while (drawn.get(verse).indexOf("V.: Módl") < 0)
+		while (lines.get(verse).text().indexOf("V.: Módl") < 0)
 			verse++;
-		assertTrue(drawn.get(verse - 2).endsWith("nami!"));
-		assertEquals("", drawn.get(verse - 1));
-		assertTrue(drawn.get(verse).startsWith("V.: Módl"));
+		assertTrue(lines.get(verse - 2).text().endsWith("nami!"));
+		assertEquals("", lines.get(verse - 1).text());
+		assertTrue(lines.get(verse).text().startsWith("V.: Módl"));
 	}
 
 	@Test
