@@ -114,8 +114,8 @@ public class Logos2 extends MIDlet implements CommandListener {
 		prayersId = (Vector)prayers.categories.elementAt(index);
 		Vector prayersLabel = new Vector();
 		for (int k = 0; k < prayersId.size(); k++){
-			Integer l = (Integer)prayersId.elementAt(k);
-			prayersLabel.addElement((String)prayers.prayersNames.elementAt(l.intValue()));
+			Integer id = (Integer)prayersId.elementAt(k);
+			prayersLabel.addElement(prayers.prayersNames.elementAt(id.intValue()));
 		}
 		showList("Modlitwy", prayersLabel);
 	}
