@@ -781,7 +781,7 @@ public class Prayers {
 	categories.addElement(category3);
 	
 	// Each group of three lines must stay together and in this order. The category entry carries
-	// the Integer of the position that the next two lines append at. Before line 709 both lists
+	// the Integer of the position that the next two lines append at. Before the fifth group both lists
 	// hold 4 elements, so the title and text appended there land at index 4, matching prayerCat4.
 	// Moving a group ahead of another without renumbering the prayerCat fields makes a category
 	// open the wrong text.
