@@ -7,6 +7,7 @@ import static org.junit.Assert.assertSame;
 
 import java.util.ArrayList;
 import java.util.Arrays;
+import java.util.List;
 
 import javax.microedition.lcdui.Canvas;
 
@@ -41,7 +42,7 @@ public class Logos2Test {
 		phone.select("Autor");
 		phone.select("Logos2");
 		assertSame(phone.midlet.canvas, phone.current());
-		java.util.List<String> drawn = new ArrayList<>();
+		List<String> drawn = new ArrayList<>();
 		for (Phone.Line line : phone.paint())
 			drawn.add(line.text());
 		assertEquals(Arrays.asList("Logos2", "Mobilny modlitewnik", "(c)Jan Nowak 2007-2008", "www.modlitewnik.example"), drawn);

@@ -99,7 +99,7 @@ class Phone {
 		}
 	}
 
-	/** Notes each substring drawn, taking the font and clip from the image's Graphics. */
+	/** Notes each substring drawn, and hands the rest of the paint to the image's Graphics. */
 	static class Recorder extends Graphics {
 		final Graphics image;
 		final java.util.List<Line> lines = new ArrayList<>();
@@ -110,6 +110,14 @@ class Phone {
 
 		public void drawSubstring(String str, int offset, int len, int x, int y, int anchor) {
 			lines.add(new Line(str, offset, len, y, image.getFont()));
+		}
+
+		public void setColor(int rgb) {
+			image.setColor(rgb);
+		}
+
+		public void fillRect(int x, int y, int width, int height) {
+			image.fillRect(x, y, width, height);
 		}
 
 		public void setFont(Font font) {

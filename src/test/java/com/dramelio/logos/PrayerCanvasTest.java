@@ -5,6 +5,9 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 
+import java.util.ArrayList;
+import java.util.List;
+
 import org.junit.Before;
 import org.junit.Test;
 
@@ -22,8 +25,8 @@ public class PrayerCanvasTest {
 	}
 
 	/** Paints each page of the open prayer in turn and gives all the lines drawn. */
-	java.util.List<Phone.Line> allPages() throws InterruptedException {
-		java.util.List<Phone.Line> lines = new java.util.ArrayList<>();
+	List<Phone.Line> allPages() throws InterruptedException {
+		List<Phone.Line> lines = new ArrayList<>();
 		for (canvas.firstLine = 0; canvas.firstLine < canvas.currentLine; canvas.firstLine += canvas.scrollerStep)
 			lines.addAll(phone.paint());
 		return lines;
@@ -44,7 +47,7 @@ public class PrayerCanvasTest {
 		phone.command(phone.midlet.backCommand);
 		phone.select("Za wst. świętych");
 		phone.select("Do św. Antoniego");
-		java.util.List<Phone.Line> lines = allPages();
+		List<Phone.Line> lines = allPages();
 		int verse = 0;
 		while (lines.get(verse).text().indexOf("V.: Módl") < 0)
 			verse++;
@@ -55,7 +58,7 @@ public class PrayerCanvasTest {
 
 	@Test
 	public void titleLinesComeBeforeText() throws InterruptedException {
-		java.util.List<Phone.Line> lines = phone.paint();
+		List<Phone.Line> lines = phone.paint();
 		String title = lines.get(0).text();
 		int i = 1;
 		for (; lines.get(i).source != canvas.content; i++) {
@@ -86,7 +89,7 @@ public class PrayerCanvasTest {
 	@Test
 	public void titleStaysBoldOnPaintsFromCache() throws InterruptedException {
 		for (int paint = 0; paint < 3; paint++) {
-			java.util.List<Phone.Line> lines = phone.paint();
+			List<Phone.Line> lines = phone.paint();
 			assertTrue(lines.get(0).font.isBold());
 			assertTrue(lines.get(1).font.isBold());
 			assertFalse(lines.get(2).font.isBold());
