@@ -124,10 +124,6 @@ class Phone {
 			image.setFont(font);
 		}
 
-		public Font getFont() {
-			return image.getFont();
-		}
-
 		public int getClipWidth() {
 			return image.getClipWidth();
 		}
